@@ -821,6 +821,10 @@ public class MainActivity extends SteadyScreenActivity
             "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
             "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
             "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
+            "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
+            "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
+            "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
+            "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes", "SDA Hymns & Audio Tunes",
     };
     /**
      * Per-row drawable resource id, read by the same index as title. Every entry points at the
@@ -895,6 +899,7 @@ public class MainActivity extends SteadyScreenActivity
             R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs,
             R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs,
             R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs,
+            R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs, R.drawable.thumbs,
     };
     Switch MySwitch;
     TextView MyText;
