@@ -19,7 +19,6 @@ import java.util.ArrayList;
  */
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> implements Filterable {
 
-    Context c;
     /**
      * The rows shown now: the list given to the constructor, or the last filter's result.
      */
@@ -31,7 +30,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> implemen
     ArrayList<Model> filterList;
 
     public MyAdapter(Context c, ArrayList<Model> models) {
-        this.c = c;
         this.models = models;
         this.filterList = models;
     }
