@@ -2,10 +2,12 @@ package com.evrolin.sdahymnsaudio;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The User Manual screen, opened from the main screen's menu.
  */
-public class Main3Activity extends SteadyScreenActivity {
+public class Main3Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

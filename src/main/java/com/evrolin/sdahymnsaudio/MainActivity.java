@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.core.view.MenuItemCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,7 +38,7 @@ import java.util.ArrayList;
  * Main screen showing the searchable hymn list. It also carries the adaptive banner ad,
  * options-menu links to the other screens, a share action and an exit confirmation on back.
  */
-public class MainActivity extends SteadyScreenActivity
+public class MainActivity extends AppCompatActivity
         implements SearchView.OnQueryTextListener {
 
     ArrayList<Model> arrayList = new ArrayList<>();

@@ -9,12 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,7 +82,6 @@ public class MainActivityTest {
     @Test
     public void listShowsEveryTitleWithDescriptionAndIcon() {
         assertEquals("SDA Hymnal Tunes", activity.getSupportActionBar().getTitle());
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(697, list.getAdapter().getItemCount());
         assertEquals("Hymn 001 | Praise to the Lord", title(0));
         assertEquals("Hymn 695 | Praise God From Whom All Blessings", title(694));
@@ -131,9 +130,9 @@ public class MainActivityTest {
             assertTrue(shadowOf(activity).clickMenuItem((Integer) c[0]));
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
             Intent started = shadowOf(activity).getNextStartedActivity();
-            Class<? extends SteadyScreenActivity> screenClass = (Class<? extends SteadyScreenActivity>) c[2];
+            Class<? extends AppCompatActivity> screenClass = (Class<? extends AppCompatActivity>) c[2];
             assertEquals(screenClass.getName(), started.getComponent().getClassName());
-            SteadyScreenActivity screen = Robolectric.buildActivity(screenClass, started).setup().get();
+            AppCompatActivity screen = Robolectric.buildActivity(screenClass, started).setup().get();
             assertEquals(c[3], screen.getTitle().toString());
             TextView text = (TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(screen.getString((Integer) c[4]), text.getText().toString());
