@@ -913,11 +913,7 @@ public class MainActivity extends AppCompatActivity
     private InterstitialAd mInterstitialAd;
     private AdView adView;
     private FrameLayout adContainerView;
-    /**
-     * This field is an AdLoader despite its name. In "new AdView(this)" and in field declarations,
-     * AdView still means the banner class, because those positions accept only a type name.
-     */
-    private AdLoader AdView;
+    private AdLoader adLoader;
     private ConsentForm form;
 
     @Override
@@ -1117,13 +1113,13 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.share_button) {
             // ACTION_SEND with type text/plain offers this plain-text recommendation to any app
             // that accepts shared text.
-            Intent my = new Intent(android.content.Intent.ACTION_SEND);
-            my.setType("text/plain");
-            my.putExtra(Intent.EXTRA_SUBJECT, "SDA Audio Hymnal");
-            my.putExtra(Intent.EXTRA_TEXT, "\n" + "Let me recommend you this 'SDA Audio Hymnal' application. Get Google from Playstore\n\n" + "https://play.google.com/store/apps/details?id=com.evrolin.sdahymnsaudio" + "\n\n");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Audio Hymnal");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "\n" + "Let me recommend you this 'SDA Audio Hymnal' application. Get Google from Playstore\n\n" + "https://play.google.com/store/apps/details?id=com.evrolin.sdahymnsaudio" + "\n\n");
             // createChooser asks the user to pick a target app on every share, instead of going
             // straight to a remembered default.
-            startActivity(Intent.createChooser(my, "choose one app to share SDA with"));
+            startActivity(Intent.createChooser(shareIntent, "choose one app to share SDA with"));
             // After the chooser starts, this branch returns the superclass result instead of true.
             return super.onOptionsItemSelected(item);
         }
